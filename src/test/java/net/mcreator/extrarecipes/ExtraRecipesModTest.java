@@ -100,7 +100,9 @@ class ExtraRecipesModTest {
 			for (String command : List.of("explode", "explode big boom"))
 				assertEquals(List.of("Explosion at " + source.m_81371_() + " power 4.0 BREAK"),
 						recorded(level, () -> dispatcher.execute(command, source)).stream().map(String::valueOf).toList());
-		assertEquals(List.of(), recorded(level, () -> assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("boom", console))));
+		CommandSourceStack nonOperator = new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, level, 0, "Player", TextComponent.f_131282_, null, null);
+		for (Map.Entry<String, CommandSourceStack> refused : Map.of("boom", console, "explode", nonOperator).entrySet())
+			assertEquals(List.of(), recorded(level, () -> assertThrows(CommandSyntaxException.class, () -> dispatcher.execute(refused.getKey(), refused.getValue()))));
 	}
 
 	@Test

@@ -22,7 +22,7 @@ public class ExplodeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.<CommandSourceStack>m_82127_("explode")
+				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.<CommandSourceStack>m_82127_("explode").requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
 								.executes(arguments -> {
 									return execute(arguments);
