@@ -1,7 +1,6 @@
 package net.mcreator.extrarecipes.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -22,7 +21,7 @@ public class ExplodeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.<CommandSourceStack>m_82127_("explode").requires(s -> s.m_6761_(2))
+				.register(Commands.m_82127_("explode").requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
 								.executes(arguments -> {
 									return execute(arguments);
@@ -50,9 +49,7 @@ public class ExplodeCommand {
 			}
 			index[0]++;
 		});
-		{
-			ExplodeCommandExecutedProcedure.execute(world, x, y, z);
-		}
+		ExplodeCommandExecutedProcedure.execute(world, x, y, z);
 		return 0;
 	}
 }
