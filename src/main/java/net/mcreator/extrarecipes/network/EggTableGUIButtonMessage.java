@@ -26,7 +26,7 @@ public class EggTableGUIButtonMessage {
 		this.z = z;
 	}
 
-	public static void buffer(EggTableGUIButtonMessage message, FriendlyByteBuf buffer) {
+	public static void encode(EggTableGUIButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
@@ -46,7 +46,7 @@ public class EggTableGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ExtraRecipesMod.addNetworkMessage(EggTableGUIButtonMessage.class, EggTableGUIButtonMessage::buffer, EggTableGUIButtonMessage::new,
+		ExtraRecipesMod.addNetworkMessage(EggTableGUIButtonMessage.class, EggTableGUIButtonMessage::encode, EggTableGUIButtonMessage::new,
 				EggTableGUIButtonMessage::handler);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ExplodeCommandExecutedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+		if (world instanceof Level level && !level.m_5776_())
+			level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 	}
 }
